@@ -6,7 +6,7 @@ public final class DisplayFeatureRectFilter extends FunctionBase implements Unar
     public static final DisplayFeatureRectFilter INSTANCE = new DisplayFeatureRectFilter(1);
 
     // True when the feature's bounds are not zero-sized in both dimensions.
-    public final Boolean hasNonEmptyRect(androidx.window.sidecar.SidecarDisplayFeature sidecarDisplayFeature) {
+    public final Boolean hasNonEmptyRect(SidecarDisplayFeature sidecarDisplayFeature) {
         Object obj = (Object) sidecarDisplayFeature;
         obj.getClass();
         return Boolean.valueOf(sidecarDisplayFeature.getRect().width() != 0 || sidecarDisplayFeature.getRect().height() != 0);
