@@ -7,8 +7,7 @@ public final class DisplayFeatureRectFilter extends FunctionBase implements Unar
 
     // True when the feature's bounds are not zero-sized in both dimensions.
     public final Boolean hasNonEmptyRect(SidecarDisplayFeature sidecarDisplayFeature) {
-        Object obj = (Object) sidecarDisplayFeature;
-        obj.getClass();
+        sidecarDisplayFeature.getClass();
         return Boolean.valueOf(sidecarDisplayFeature.getRect().width() != 0 || sidecarDisplayFeature.getRect().height() != 0);
     }
 
